@@ -1,0 +1,4 @@
+package com.elsavik.annotation;
+
+public class T_Field {
+}
