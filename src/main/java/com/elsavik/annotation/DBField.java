@@ -20,5 +20,5 @@ public @interface DBField {
 	/**字段名称:如果数据表中存在与java字段名称一致的字段名,则可以不填*/
 	String field_name() default "";
 	/**日期格式化*/
-	String date_format() default "yyyy-MM-dd hh:mm:ss";
+	String date_format() default "yyyy-MM-dd HH:mm:ss";
 }
